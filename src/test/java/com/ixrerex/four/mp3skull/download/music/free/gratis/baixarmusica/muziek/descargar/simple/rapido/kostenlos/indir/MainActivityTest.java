@@ -33,7 +33,8 @@ public class MainActivityTest {
     }
 
     private List<String> rows() {
-        ViewGroup content = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+        ViewGroup content = Robolectric.buildActivity(MainActivity.class).setup().get()
+                .findViewById(android.R.id.content);
         ListView list = (ListView) content.getChildAt(0);
         List<String> rows = new ArrayList<String>();
         View row = null;
