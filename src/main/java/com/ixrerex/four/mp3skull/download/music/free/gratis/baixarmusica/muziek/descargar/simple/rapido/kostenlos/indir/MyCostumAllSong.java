@@ -56,8 +56,8 @@ public class MyCostumAllSong extends BaseAdapter {
         holder.txtTitle.setText(songArrayList.get(position).getTitle());
         holder.txtTitle.setTextSize((float) 14);
 
+        MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
             metaRetriever.setDataSource(path);
             String duration = metaRetriever
                     .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
@@ -65,16 +65,20 @@ public class MyCostumAllSong extends BaseAdapter {
             // shown as "Duration : 02:05".
             long dur = Long.parseLong(duration);
             String seconds = String.valueOf((dur % 60000) / 1000);
-            String minutes = String.valueOf(dur / 60000);
+            String minutes = (dur < 600000 ? "0" : "") + dur / 60000;
             String time = new StringBuilder(minutes).append(":").append(seconds)
                     .toString();
             if (seconds.length() == 1)
-                holder.txtDura.setText("Duration : 0" + minutes + ":0" + seconds);
+                holder.txtDura.setText("Duration : " + minutes + ":0" + seconds);
             else
-                holder.txtDura.setText("Duration : 0" + minutes + ":" + seconds);
-            metaRetriever.release();
+                holder.txtDura.setText("Duration : " + minutes + ":" + seconds);
         } catch (Exception e) {
             holder.txtDura.setText("Duration : 00:00");
+        } finally {
+            try {
+                metaRetriever.release();
+            } catch (Exception e) {
+            }
         }
         return convertView;
     }
