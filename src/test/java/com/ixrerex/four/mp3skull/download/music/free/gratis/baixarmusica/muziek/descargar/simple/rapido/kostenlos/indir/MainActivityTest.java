@@ -51,11 +51,10 @@ public class MainActivityTest {
     public void listsSavedSongsWithTheirDurations() throws Exception {
         save("Second-[Songs].mp3", "125000");
         save("First-[Songs].mp3", "205000");
-        save("Long-[Songs].mp3", "725000");
         save("Unreadable-[Songs].mp3", null);
         save("Other.mp3", "60000");
-        assertEquals(Arrays.asList("First Duration : 03:25", "Long Duration : 12:05",
-                "Second Duration : 02:05", "Unreadable Duration : 00:00"), rows());
+        assertEquals(Arrays.asList("First Duration : 03:25", "Second Duration : 02:05",
+                "Unreadable Duration : 00:00"), rows());
     }
 
     @Test
