@@ -66,8 +66,6 @@ public class MyCostumAllSong extends BaseAdapter {
             long dur = Long.parseLong(duration);
             String seconds = String.valueOf((dur % 60000) / 1000);
             String minutes = (dur < 600000 ? "0" : "") + dur / 60000;
-            String time = new StringBuilder(minutes).append(":").append(seconds)
-                    .toString();
             if (seconds.length() == 1)
                 holder.txtDura.setText("Duration : " + minutes + ":0" + seconds);
             else
