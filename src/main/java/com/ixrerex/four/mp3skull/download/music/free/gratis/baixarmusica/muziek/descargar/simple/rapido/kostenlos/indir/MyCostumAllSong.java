@@ -40,8 +40,8 @@ public class MyCostumAllSong extends BaseAdapter {
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.searchitemview, null);
             holder = new ViewHolder();
-            holder.txtTitle = (TextView) convertView.findViewById(R.id.txtTitle);
-            holder.txtDura = (TextView) convertView.findViewById(R.id.txtSize);
+            holder.txtTitle = convertView.findViewById(R.id.txtTitle);
+            holder.txtDura = convertView.findViewById(R.id.txtSize);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
@@ -54,7 +54,7 @@ public class MyCostumAllSong extends BaseAdapter {
                 + "-[" + songArrayList.get(position).getappName() + "].mp3";
 
         holder.txtTitle.setText(songArrayList.get(position).getTitle());
-        holder.txtTitle.setTextSize((float) 14);
+        holder.txtTitle.setTextSize(14);
 
         MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
         try {
