@@ -25,8 +25,8 @@ public class MyCostumAllSong extends BaseAdapter {
         return songArrayList.size();
     }
 
-    public Object getItem(int arg0) {
-        return songArrayList.get(arg0);
+    public Object getItem(int position) {
+        return songArrayList.get(position);
     }
 
     public long getItemId(int position) {
